@@ -55,10 +55,10 @@ public class EasyTools extends JavaPlugin
             ItemStack iH = new ItemStack(Material.IRON_HOE, 6);
             ShapedRecipe iHoe = new ShapedRecipe(iH);
 
-            //  iron
+            //iron iron
             //  stick
             //  stick
-    String[] shape8 = new String[] {" @ ", " # ", " # "};
+    String[] shape8 = new String[] {"@@ ", " # ", " # "};
             iHoe.shape(shape8);
             iHoe.setIngredient('@', Material.IRON_BLOCK);
             iHoe.setIngredient('#', Material.STICK);
@@ -69,10 +69,10 @@ public class EasyTools extends JavaPlugin
             ItemStack dH = new ItemStack(Material.DIAMOND_HOE, 6);
             ShapedRecipe dHoe = new ShapedRecipe(dH);
 
-            //  diamond
+            //diamond diamond
             //  stick
             //  stick
-    String[] shape8 = new String[] {" @ ", " # ", " # "};
+    String[] shape8 = new String[] {"@@ ", " # ", " # "};
             dHoe.shape(shape8);
             dHoe.setIngredient('@', Material.DIAMOND_BLOCK);
             dHoe.setIngredient('#', Material.STICK);

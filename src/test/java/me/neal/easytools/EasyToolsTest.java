@@ -20,7 +20,7 @@ public class EasyToolsTest {
             recipes.add(ConsoleServer.describe((ShapedRecipe) it.next()));
         }
         List<String> expected = new ArrayList<>();
-        for (String tool : new String[] {"PICKAXE x 12 @@@| # | # ", "HOE x 6  @ | # | # ", "SPADE x 6  @ | # | # ", "AXE x 6 @@ |@# | # "}) {
+        for (String tool : new String[] {"PICKAXE x 12 @@@| # | # ", "HOE x 6 @@ | # | # ", "SPADE x 6  @ | # | # ", "AXE x 6 @@ |@# | # "}) {
             for (String metal : new String[] {"IRON", "DIAMOND"}) {
                 expected.add(metal + "_" + tool + " {@=" + metal + "_BLOCK x 1, #=STICK x 1}");
             }
