@@ -42,8 +42,8 @@ public class EasyTools extends JavaPlugin
                   //iron iron iron
                   //  stick
                   //  stick
-                String[] shape5 = new String[] {"@@@", " # ", " # "};
-                 iPick.shape(shape5);
+                String[] shape = new String[] {"@@@", " # ", " # "};
+                 iPick.shape(shape);
                  iPick.setIngredient('@', Material.IRON_BLOCK);
                  iPick.setIngredient('#', Material.STICK);
                  Bukkit.getServer().addRecipe(iPick);
@@ -58,8 +58,8 @@ public class EasyTools extends JavaPlugin
             //iron iron
             //  stick
             //  stick
-    String[] shape8 = new String[] {"@@ ", " # ", " # "};
-            iHoe.shape(shape8);
+    String[] shape = new String[] {"@@ ", " # ", " # "};
+            iHoe.shape(shape);
             iHoe.setIngredient('@', Material.IRON_BLOCK);
             iHoe.setIngredient('#', Material.STICK);
             Bukkit.getServer().addRecipe(iHoe);
@@ -72,8 +72,8 @@ public class EasyTools extends JavaPlugin
             //diamond diamond
             //  stick
             //  stick
-    String[] shape8 = new String[] {"@@ ", " # ", " # "};
-            dHoe.shape(shape8);
+    String[] shape = new String[] {"@@ ", " # ", " # "};
+            dHoe.shape(shape);
             dHoe.setIngredient('@', Material.DIAMOND_BLOCK);
             dHoe.setIngredient('#', Material.STICK);
             Bukkit.getServer().addRecipe(dHoe);
@@ -86,8 +86,8 @@ public class EasyTools extends JavaPlugin
             //diamond diamond diamond
             //  stick
             //  stick
-         String[] shape9 = new String[] {"@@@", " # ", " # "};
-            dPick.shape(shape9);
+         String[] shape = new String[] {"@@@", " # ", " # "};
+            dPick.shape(shape);
             dPick.setIngredient('@', Material.DIAMOND_BLOCK);
             dPick.setIngredient('#', Material.STICK);
             Bukkit.getServer().addRecipe(dPick);
@@ -100,8 +100,8 @@ public class EasyTools extends JavaPlugin
             //iron
             //stick
             //stick
-        String[] shape11 = new String[] {" @ ", " # ", " # "};
-            iShovel.shape(shape11);
+        String[] shape = new String[] {" @ ", " # ", " # "};
+            iShovel.shape(shape);
             iShovel.setIngredient('@', Material.IRON_BLOCK);
             iShovel.setIngredient('#', Material.STICK);
             Bukkit.getServer().addRecipe(iShovel);
@@ -114,8 +114,8 @@ public class EasyTools extends JavaPlugin
             //diamond
             //stick
             //stick
-        String[] shape12 = new String[] {" @ ", " # ", " # "};
-            dShovel.shape(shape12);
+        String[] shape = new String[] {" @ ", " # ", " # "};
+            dShovel.shape(shape);
             dShovel.setIngredient('@', Material.DIAMOND_BLOCK);
             dShovel.setIngredient('#', Material.STICK);
             Bukkit.getServer().addRecipe(dShovel);
@@ -128,8 +128,8 @@ public class EasyTools extends JavaPlugin
             //iron iron
             //iron stick
             //stick
-       String[] shape14 = new String[] {"@@ ", "@# ", " # "};
-            iAxe.shape(shape14);
+       String[] shape = new String[] {"@@ ", "@# ", " # "};
+            iAxe.shape(shape);
             iAxe.setIngredient('@', Material.IRON_BLOCK);
             iAxe.setIngredient('#', Material.STICK);
             Bukkit.getServer().addRecipe(iAxe);
@@ -141,8 +141,8 @@ public class EasyTools extends JavaPlugin
            //diamond diamond
            //diamond stick
            //stick
-      String[] shape14 = new String[] {"@@ ", "@# ", " # "};
-           dAxe.shape(shape14);
+      String[] shape = new String[] {"@@ ", "@# ", " # "};
+           dAxe.shape(shape);
            dAxe.setIngredient('@', Material.DIAMOND_BLOCK);
            dAxe.setIngredient('#', Material.STICK);
            Bukkit.getServer().addRecipe(dAxe);
